@@ -24,6 +24,6 @@ class TokenDataReader {
     }
 
     fun getTokenData(): JSONObject {
-        return applyMetadata(GlobalDataReader.getDataByKeys(tokenKeys))
+        return applyMetadata(globalDataReader.getDataByKeys(tokenKeys))
     }
 }

@@ -1,0 +1,6 @@
+package com.ironsource.environment.auction
+
+class AuctionKeys {
+
+    val keys: Set<String> = setOf("appKey", "userId", "sessionDepth", "md")
+}
